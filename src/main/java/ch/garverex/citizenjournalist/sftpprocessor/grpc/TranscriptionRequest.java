@@ -813,7 +813,7 @@ public final class TranscriptionRequest extends
          * Otherwise it waits until first needed.
          */
         private void maybeForceBuilderInitialization() {
-            if (TranscriptionRequest.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getHeadersFieldBuilder();
             }
         }
